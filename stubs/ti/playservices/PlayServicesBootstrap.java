@@ -1,0 +1,6 @@
+// Stand-in for the bundled module's bootstrap class, bound by name at start; there is no native module here.
+package ti.playservices;
+
+public class PlayServicesBootstrap
+{
+}
