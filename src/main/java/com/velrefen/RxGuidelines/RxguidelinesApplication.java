@@ -35,21 +35,21 @@ public final class RxguidelinesApplication
 			// is rethrown as is, and anything else is wrapped in one.
 			runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.HyperloopBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "hyperloop.HyperloopBootstrap");
+			Log.e(TAG, "Failed to add external module: hyperloop.HyperloopBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
 		}
 		// try to bind script module
 		try {
 			runtime.addExternalModule("ti.goosh", (Class) Class.forName("ti.goosh.TiGooshBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.goosh.TiGooshBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.goosh.TiGooshBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
 		}
 		// try to bind script module
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
 		}
 		// External modules must all be added before this call, which starts the runtime.
